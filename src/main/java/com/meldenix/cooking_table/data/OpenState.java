@@ -3,15 +3,15 @@ package com.meldenix.cooking_table.data;
 public class OpenState {
 	
 	/**
-	 * Static, so one flag is shared by every instance in the JVM.
+	 * Each cooking table has its own flag.
 	 */
-	private static boolean openState;
+	private boolean openState;
 	
-	public static boolean isOpenState() {
+	public boolean isOpenState() {
 		return openState;
 	}
 	
-	public static void setOpenState(boolean openStateIn) {
+	public void setOpenState(boolean openStateIn) {
 		openState = openStateIn;
 	}
 

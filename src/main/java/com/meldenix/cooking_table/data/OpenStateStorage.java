@@ -15,16 +15,16 @@ public class OpenStateStorage implements Capability.IStorage<OpenState> {
 	@Nullable
 	public INBT writeNBT(Capability<OpenState> capability, OpenState instance, Direction side) {
 		final CompoundNBT nbt = new CompoundNBT();
-        // Saves the shared static flag and ignores instance, so every instance writes the same
+        // Saves the flag of instance, so each instance writes its own
         // value.
-        nbt.func_74757_a(NBT_KEY, OpenState.isOpenState());
+        nbt.func_74757_a(NBT_KEY, instance.isOpenState());
         return nbt;
 	}
 
 	@Override
 	public void readNBT(Capability<OpenState> capability, OpenState instance, Direction side, INBT nbt) {
 		// The cast throws if nbt is not a compound tag.
-		OpenState.setOpenState(((CompoundNBT)nbt).func_74767_n(NBT_KEY));
+		instance.setOpenState(((CompoundNBT)nbt).func_74767_n(NBT_KEY));
 	}
 
 }
