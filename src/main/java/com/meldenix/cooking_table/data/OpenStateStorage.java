@@ -17,14 +17,14 @@ public class OpenStateStorage implements Capability.IStorage<OpenState> {
 		final CompoundNBT nbt = new CompoundNBT();
         // Saves the flag of instance, so each instance writes its own
         // value.
-        nbt.func_74757_a(NBT_KEY, instance.isOpenState());
+        nbt.putBoolean(NBT_KEY, instance.isOpenState());
         return nbt;
 	}
 
 	@Override
 	public void readNBT(Capability<OpenState> capability, OpenState instance, Direction side, INBT nbt) {
 		// The cast throws if nbt is not a compound tag.
-		instance.setOpenState(((CompoundNBT)nbt).func_74767_n(NBT_KEY));
+		instance.setOpenState(((CompoundNBT)nbt).getBoolean(NBT_KEY));
 	}
 
 }
